@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Object codec) {
+		super(codec);
+	}
+}
