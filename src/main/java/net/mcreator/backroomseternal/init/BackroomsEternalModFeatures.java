@@ -23,6 +23,7 @@ import net.mcreator.backroomseternal.world.features.LevelTenHouse2Feature;
 import net.mcreator.backroomseternal.world.features.LevelTenHouseExitFeature;
 import net.mcreator.backroomseternal.world.features.TewFeature;
 import net.mcreator.backroomseternal.world.features.ores.FireSaltOreFeature;
+import net.mcreator.backroomseternal.world.features.plants.CloverFeature;
 import net.mcreator.backroomseternal.world.features.plants.ShortAlmondGrainFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +49,7 @@ public class BackroomsEternalModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> FIRE_SALT_ORE = REGISTRY.register("fire_salt_ore", FireSaltOreFeature::new);
 	public static final RegistryObject<Feature<?>> SHORT_ALMOND_GRAIN = REGISTRY.register("short_almond_grain", ShortAlmondGrainFeature::new);
+	public static final RegistryObject<Feature<?>> CLOVER = REGISTRY.register("clover", CloverFeature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_SEVEN_ROOM = REGISTRY.register("level_seven_room", LevelSevenRoomFeature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_SEVEN_ROOM_1 = REGISTRY.register("level_seven_room_1", LevelSevenRoom1Feature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_SEVEN_ROOM_2 = REGISTRY.register("level_seven_room_2", LevelSevenRoom2Feature::new);
