@@ -1,0 +1,4 @@
+package net.mcreator.backroomseternal.world.features.plants;
+
+public class ShortAlmondGrainFeature extends CloverFeature {
+}
