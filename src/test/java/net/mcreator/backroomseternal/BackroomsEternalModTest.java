@@ -10,7 +10,7 @@ import java.util.function.Predicate;
 import org.junit.Test;
 
 import net.mcreator.backroomseternal.init.BackroomsEternalModFeatures;
-import net.mcreator.backroomseternal.world.features.TewFeature;
+import net.mcreator.backroomseternal.world.features.RandomLevelEightBlobFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
@@ -43,7 +43,7 @@ public class BackroomsEternalModTest {
 	@Test
 	public void loadingBuildsEveryFeature() {
 		assertEquals(25, features.size());
-		assertTrue(features.get("random_level_eight_blob") instanceof TewFeature);
+		assertTrue(features.get("random_level_eight_blob") instanceof RandomLevelEightBlobFeature);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.mcreator.backroomseternal.world.features.LevelTenGrassPatchFeature;
 import net.mcreator.backroomseternal.world.features.LevelTenHouse1Feature;
 import net.mcreator.backroomseternal.world.features.LevelTenHouse2Feature;
 import net.mcreator.backroomseternal.world.features.LevelTenHouseExitFeature;
-import net.mcreator.backroomseternal.world.features.TewFeature;
+import net.mcreator.backroomseternal.world.features.RandomLevelEightBlobFeature;
 import net.mcreator.backroomseternal.world.features.ores.FireSaltOreFeature;
 import net.mcreator.backroomseternal.world.features.plants.CloverFeature;
 import net.mcreator.backroomseternal.world.features.plants.ShortAlmondGrainFeature;
@@ -64,12 +64,7 @@ public class BackroomsEternalModFeatures {
 	public static final RegistryObject<Feature<?>> LEVEL_EIGHT_OUTPOST = REGISTRY.register("level_eight_outpost", LevelEightOutpostFeature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_EIGHT_OUTPOST_1 = REGISTRY.register("level_eight_outpost_1", LevelEightOutpost1Feature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_EIGHT_EXIT = REGISTRY.register("level_eight_exit", LevelEightExitFeature::new);
-	/**
-	 * The registry name and class name differ here: "random_level_eight_blob" is built by
-	 * TewFeature. Lookups go by the string, so the class can be renamed freely but the string
-	 * cannot.
-	 */
-	public static final RegistryObject<Feature<?>> RANDOM_LEVEL_EIGHT_BLOB = REGISTRY.register("random_level_eight_blob", TewFeature::new);
+	public static final RegistryObject<Feature<?>> RANDOM_LEVEL_EIGHT_BLOB = REGISTRY.register("random_level_eight_blob", RandomLevelEightBlobFeature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_TEN_GRASS_PATCH = REGISTRY.register("level_ten_grass_patch", LevelTenGrassPatchFeature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_TEN_BARN_1 = REGISTRY.register("level_ten_barn_1", LevelTenBarn1Feature::new);
 	public static final RegistryObject<Feature<?>> LEVEL_TEN_BUNKER_EXIT = REGISTRY.register("level_ten_bunker_exit", LevelTenBunkerExitFeature::new);

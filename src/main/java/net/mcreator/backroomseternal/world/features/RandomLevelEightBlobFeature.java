@@ -14,10 +14,10 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleRandomFea
 /**
  * Reuses the vanilla random-selector logic but restricts it to the level_eight dimension.
  */
-public class TewFeature extends SimpleRandomSelectorFeature {
+public class RandomLevelEightBlobFeature extends SimpleRandomSelectorFeature {
 	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("backrooms_eternal:level_eight")));
 
-	public TewFeature() {
+	public RandomLevelEightBlobFeature() {
 		super(SimpleRandomFeatureConfiguration.f_68089_);
 	}
 
